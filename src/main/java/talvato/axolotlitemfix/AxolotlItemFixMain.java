@@ -28,14 +28,14 @@ public class AxolotlItemFixMain implements ClientModInitializer {
         // custom model predicate for the bucket item that tells baby axolotls apart from adults
         FabricModelPredicateProviderRegistry.register(class_1802.field_28354, new class_2960("age"),((itemStack, clientWorld, livingEntity, seed) -> {
             // Buckets without an Age key count as adults (1.0); only a negative Age gives 0.0.
-            float baby = 1.0f;
+            float adult = 1.0f;
             if(itemStack.method_7969() != null && itemStack.method_7969().method_10545("Age")){
                 if(itemStack.method_7969().method_10550("Age") < 0 ){
                     //baby bucket model predictive number will be 0.0, default will be 1.0
-                    baby = 0.0f;
+                    adult = 0.0f;
                 }
             }
-            return baby;
+            return adult;
         }));
     }
 }
